@@ -1,0 +1,8 @@
+// Stands in for React Native's DefaultReactActivityDelegate.
+package com.facebook.react.defaults
+
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
+
+class DefaultReactActivityDelegate(activity: ReactActivity, mainComponentName: String, val fabricEnabled: Boolean) :
+  ReactActivityDelegate(activity, mainComponentName)
